@@ -69,6 +69,6 @@ public class core_2
     static {
         // Loading the namespace here runs its definitions, which bind the Vars interned above;
         // until then every method falls back to the Object behaviour.
-        Util.loadWithClass("/cyterex/core", core_2.class);
+        try { Util.loadWithClass("/cyterex/core", core_2.class); } catch (Exception e) { throw rethrow(e); }
     }
 }

@@ -43,7 +43,7 @@ public static void load() {
  ((IFn)(new util$loading__6706__auto____495())).invoke();
  // The namespace is registered in a transaction only when it is not clojure.core itself.
  if(!((Symbol)const__1).equals(const__2))
- LockingTransaction.runInTransaction(new util$fn__497());
+ try { LockingTransaction.runInTransaction(new util$fn__497()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 Var vr;
 vr = const__3;
 // Metadata is set before the root is bound, so the var carries its arglists and source position by

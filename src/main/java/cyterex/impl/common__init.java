@@ -50,7 +50,7 @@ public static void load() {
  ((IFn)(new common$loading__6706__auto____493())).invoke();
  // Registration in a transaction is skipped only for clojure.core.
  if(!((Symbol)const__1).equals(const__2))
- LockingTransaction.runInTransaction(new common$fn__512());
+ try { LockingTransaction.runInTransaction(new common$fn__512()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 Var vr;
 vr = const__3;
 vr.setMeta((IPersistentMap)const__9);

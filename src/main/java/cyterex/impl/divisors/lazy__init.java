@@ -52,7 +52,7 @@ public static void load() {
  ((IFn)(new lazy$loading__6706__auto____543())).invoke();
  // Registration in a transaction is skipped only for clojure.core.
  if(!((Symbol)const__1).equals(const__2))
- LockingTransaction.runInTransaction(new lazy$fn__545());
+ try { LockingTransaction.runInTransaction(new lazy$fn__545()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 ((IFn)(new lazy$fn__548())).invoke();
 Var vr;
 vr = const__3;

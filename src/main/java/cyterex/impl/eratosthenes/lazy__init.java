@@ -60,7 +60,7 @@ public class lazy__init {
         ((IFn)new lazy$loading__6706__auto____568()).invoke();
         // const__1 and const__2 are different symbols here, so this transaction always runs.
         if (!((Symbol)const__1).equals(const__2))
-            LockingTransaction.runInTransaction(new lazy$fn__570());
+            try { LockingTransaction.runInTransaction(new lazy$fn__570()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Metadata is set before the root is bound, so the var carries its arglists and doc as
         // soon as it holds a value.
         Var primesSeqVar = const__3;

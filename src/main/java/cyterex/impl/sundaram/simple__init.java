@@ -61,7 +61,7 @@ public class simple__init {
         ((IFn)new simple$loading__6706__auto____605()).invoke();
         // The namespace symbol never equals clojure.core here, so the transaction always runs.
         if (!((Symbol)const__1).equals(const__2))
-            LockingTransaction.runInTransaction(new simple$fn__607());
+            try { LockingTransaction.runInTransaction(new simple$fn__607()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // desired-primes->n is bound before the functions that follow, and its metadata is
         // attached before its root is bound.
         Var desiredPrimesToNVar = const__3;
