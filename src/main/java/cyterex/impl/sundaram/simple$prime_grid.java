@@ -1,0 +1,27 @@
+package cyterex.impl.sundaram;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * (prime-grid this i-max j-max op): cyterex.impl.common/prime-grid with this namespace's n-primes.
+ */
+public final class simple$prime_grid extends AFunction {
+
+    public static final Var const__0 = RT.var("cyterex.impl.common", "prime-grid");
+    public static final Var const__1 = RT.var("cyterex.impl.sundaram.simple", "n-primes");
+
+    public Object invoke(Object self, Object i_max) {
+        return ((IFn) const__0.getRawRoot()).invoke(self, const__1.getRawRoot(), i_max);
+    }
+
+    public Object invoke(Object self, Object i_max, Object j_max) {
+        return ((IFn) const__0.getRawRoot()).invoke(self, const__1.getRawRoot(), i_max, j_max);
+    }
+
+    public Object invoke(Object self, Object i_max, Object j_max, Object op) {
+        return ((IFn) const__0.getRawRoot()).invoke(self, const__1.getRawRoot(), i_max, j_max, op);
+    }
+}
