@@ -7,9 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
-import org.junit.jupiter.api.Test;
 
 class ImplementationsTest {
 
@@ -51,7 +51,7 @@ class ImplementationsTest {
     @Test
     void desiredPrimesToNOverEstimates() {
         IFn desired = Clj.var("cyterex.impl.sundaram.simple", "desired-primes->n");
-        Object primes = Clj.var("cyterex.impl.divisors.lazy", "n-primes").invoke(null, 2000L);
+        Object primes = Clj.var("cyterex.impl.divisors.lazy", "n-primes").invoke(create("cyterex.impl.divisors.lazy"), 2000L);
         long k = 0;
         for (Object p : (Iterable<?>) primes) {
             long n = (Long) desired.invoke(++k);
