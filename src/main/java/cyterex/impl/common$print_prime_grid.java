@@ -19,6 +19,7 @@ public final class common$print_prime_grid extends AFunction {
     public static final Var const__0 = RT.var("cyterex.impl.common", "default-operation");
     public static final Var const__1 = RT.var("cyterex.impl.common", "prime-grid");
     public static final Var const__2 = RT.var("clojure.pprint", "print-table");
+    public static final Var const__3 = RT.var("clojure.core", "memoize");
 
     public Object invoke(Object self, Object n_primes, Object i_max) {
         return invoke(self, n_primes, i_max, i_max);
@@ -29,6 +30,8 @@ public final class common$print_prime_grid extends AFunction {
     }
 
     public Object invoke(Object self, Object n_primes, Object i_max, Object j_max, Object op) {
+        // One memoized n-primes serves prime-grid and the headers, so each prime list is found once.
+        n_primes = ((IFn) const__3.getRawRoot()).invoke(n_primes);
         ISeq cells = RT.seq(((IFn) const__1.getRawRoot()).invoke(self, n_primes, i_max, j_max, op));
         Object columns = ((IFn) n_primes).invoke(self, j_max);
         ArrayList<Object> rows = new ArrayList<>();
