@@ -40,7 +40,7 @@ public class core_2
     {
         try {
             Object v = cloneVar.isBound() ? cloneVar.get() : null;
-            return (v != null) ? (Object) ((IFn) v).invoke(this) : super.clone();
+            return (v != null) ? ((IFn) v).invoke(this) : super.clone();
         } catch (Throwable t) {
             // The checked exception declared by super.clone, or anything the function throws,
             // passes through unwrapped.

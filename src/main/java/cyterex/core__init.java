@@ -35,8 +35,8 @@ load();
 }
 public static void load() {
  ((IFn)const__0.getRawRoot()).invoke(const__1);
- ((IFn)(new core$loading__6706__auto____618())).invoke();
- if(!((Symbol)const__1).equals(const__2))
+ new core$loading__6706__auto____618().invoke();
+ if(!const__1.equals(const__2))
  try { LockingTransaction.runInTransaction(new core$fn__620()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 Var vr;
 vr = const__3;

@@ -40,9 +40,9 @@ load();
 }
 public static void load() {
  ((IFn)const__0.getRawRoot()).invoke(const__1);
- ((IFn)(new util$loading__6706__auto____495())).invoke();
+ new util$loading__6706__auto____495().invoke();
  // The namespace is registered in a transaction only when it is not clojure.core itself.
- if(!((Symbol)const__1).equals(const__2))
+ if(!const__1.equals(const__2))
  try { LockingTransaction.runInTransaction(new util$fn__497()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 Var vr;
 vr = const__3;

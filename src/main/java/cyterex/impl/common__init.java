@@ -47,9 +47,9 @@ load();
 }
 public static void load() {
  ((IFn)const__0.getRawRoot()).invoke(const__1);
- ((IFn)(new common$loading__6706__auto____493())).invoke();
+ new common$loading__6706__auto____493().invoke();
  // Registration in a transaction is skipped only for clojure.core.
- if(!((Symbol)const__1).equals(const__2))
+ if(!const__1.equals(const__2))
  try { LockingTransaction.runInTransaction(new common$fn__512()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 Var vr;
 vr = const__3;

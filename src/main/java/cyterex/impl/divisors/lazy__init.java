@@ -49,11 +49,11 @@ load();
 }
 public static void load() {
  ((IFn)const__0.getRawRoot()).invoke(const__1);
- ((IFn)(new lazy$loading__6706__auto____543())).invoke();
+ new lazy$loading__6706__auto____543().invoke();
  // Registration in a transaction is skipped only for clojure.core.
- if(!((Symbol)const__1).equals(const__2))
+ if(!const__1.equals(const__2))
  try { LockingTransaction.runInTransaction(new lazy$fn__545()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
-((IFn)(new lazy$fn__548())).invoke();
+new lazy$fn__548().invoke();
 Var vr;
 vr = const__3;
 vr.setMeta((IPersistentMap)const__12);

@@ -57,16 +57,16 @@ public class lazy__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new lazy$loading__6706__auto____568()).invoke();
+        new lazy$loading__6706__auto____568().invoke();
         // const__1 and const__2 are different symbols here, so this transaction always runs.
-        if (!((Symbol)const__1).equals(const__2))
+        if (!const__1.equals(const__2))
             try { LockingTransaction.runInTransaction(new lazy$fn__570()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Metadata is set before the root is bound, so the var carries its arglists and doc as
         // soon as it holds a value.
         Var primesSeqVar = const__3;
         primesSeqVar.setMeta((IPersistentMap)const__12);
         primesSeqVar.bindRoot(new lazy$primes_seq());
-        ((IFn)new lazy$fn__585()).invoke();
+        new lazy$fn__585().invoke();
         // This var must be bound before the behaviour map is built below, because that map reads
         // its root.
         Var nPrimesVar = const__13;

@@ -58,16 +58,16 @@ public class simple__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new simple$loading__6706__auto____605()).invoke();
+        new simple$loading__6706__auto____605().invoke();
         // The namespace symbol never equals clojure.core here, so the transaction always runs.
-        if (!((Symbol)const__1).equals(const__2))
+        if (!const__1.equals(const__2))
             try { LockingTransaction.runInTransaction(new simple$fn__607()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // desired-primes->n is bound before the functions that follow, and its metadata is
         // attached before its root is bound.
         Var desiredPrimesToNVar = const__3;
         desiredPrimesToNVar.setMeta((IPersistentMap)const__12);
         desiredPrimesToNVar.bindRoot(new simple$desired_primes__GT_n());
-        ((IFn)new simple$fn__611()).invoke();
+        new simple$fn__611().invoke();
         // n-primes, prime-grid and print-prime-grid must all have roots before the behaviour map
         // is built.
         Var nPrimesVar = const__13;
