@@ -26,7 +26,7 @@ public static AFn const__7;
 static
  {
 __init0();
-clojure.lang.Compiler.pushNSandLoader(RT.classForName("cyterex.core__init").getClassLoader());
+clojure.lang.Compiler.pushNSandLoader(core__init.class.getClassLoader());
 try{
 load();
 } finally {

@@ -29,7 +29,7 @@ static
  {
 // The constants must exist before load() reads them, so this runs first.
 __init0();
-clojure.lang.Compiler.pushNSandLoader(RT.classForName("cyterex.util__init").getClassLoader());
+clojure.lang.Compiler.pushNSandLoader(util__init.class.getClassLoader());
 try{
 // The finally pops the bindings pushed just above, so a failure while loading still leaves the
 // thread's namespace and loader as they were.

@@ -37,7 +37,7 @@ public static AFn const__26;
 static
  {
 __init0();
-clojure.lang.Compiler.pushNSandLoader(RT.classForName("cyterex.impl.common__init").getClassLoader());
+clojure.lang.Compiler.pushNSandLoader(common__init.class.getClassLoader());
 try{
 // Popping in finally keeps the namespace and loader bindings balanced even if load() throws.
 load();

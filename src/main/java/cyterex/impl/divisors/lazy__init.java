@@ -39,7 +39,7 @@ public static Var const__30;
 static
  {
 __init0();
-clojure.lang.Compiler.pushNSandLoader(RT.classForName("cyterex.impl.divisors.lazy__init").getClassLoader());
+clojure.lang.Compiler.pushNSandLoader(lazy__init.class.getClassLoader());
 try{
 // Popping in finally keeps the thread bindings balanced even if load() fails.
 load();

@@ -44,7 +44,7 @@ public class lazy__init {
         __init0();
         // Pushes thread bindings for the current namespace and class loader. The finally block
         // pops them even when load() throws, so a failed load leaves no bindings behind.
-        clojure.lang.Compiler.pushNSandLoader(RT.classForName("cyterex.impl.eratosthenes.lazy__init").getClassLoader());
+        clojure.lang.Compiler.pushNSandLoader(lazy__init.class.getClassLoader());
         try {
             load();
         } finally {

@@ -44,7 +44,7 @@ public class simple__init {
         __init0();
         // Binds the namespace and class loader for this thread. The finally block pops the
         // bindings whether or not load() succeeds.
-        clojure.lang.Compiler.pushNSandLoader(RT.classForName("cyterex.impl.sundaram.simple__init").getClassLoader());
+        clojure.lang.Compiler.pushNSandLoader(simple__init.class.getClassLoader());
         try {
             load();
         } finally {
