@@ -48,8 +48,6 @@ const__0 = (Var)RT.var("clojure.core", "in-ns");
 const__1 = (AFn)Symbol.intern((String)null,"cyterex.core");
 const__2 = ((AFn)Symbol.intern((String)null,"clojure.core"));
 const__3 = (Var)RT.var("cyterex.core", "-main");
-;
 const__7 = (AFn)RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"&"), Symbol.intern((String)null,"args"))})), RT.keyword((String) null, "file"), "cyterex/core.clj"});
-;
 }
 }

@@ -59,12 +59,8 @@ const__0 = (Var)RT.var("clojure.core", "in-ns");
 const__1 = (AFn)Symbol.intern((String)null,"cyterex.util");
 const__2 = ((AFn)Symbol.intern((String)null,"clojure.core"));
 const__3 = (Var)RT.var("cyterex.util", "divisible?");
-;
 const__11 = (AFn)RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"a"), Symbol.intern((String)null,"b"))})), RT.keyword((String) null, "line"), Integer.valueOf(3), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "cyterex/util.clj"});
-;
 const__12 = (Var)RT.var("cyterex.util", "prime?");
-;
 const__16 = (AFn)RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"number"))})), RT.keyword((String) null, "doc"), "An implementation of a primality test using the `6k \u00b1 1` optimization.\n\n  Based upon a reading of https://en.wikipedia.org/wiki/Primality_test.", RT.keyword((String) null, "line"), Integer.valueOf(7), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "cyterex/util.clj"});
-;
 }
 }

@@ -77,31 +77,18 @@ const__0 = (Var)RT.var("clojure.core", "in-ns");
 const__1 = (AFn)Symbol.intern((String)null,"cyterex.impl.common");
 const__2 = ((AFn)Symbol.intern((String)null,"clojure.core"));
 const__3 = (Var)RT.var("cyterex.impl.common", "operations");
-;
 const__9 = (AFn)RT.map(new Object[]{RT.keyword((String) null, "line"), Integer.valueOf(6), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "cyterex/impl/common.clj"});
-;
 const__10 = (Var)RT.var("clojure.core", "+");
-;
 const__11 = (Var)RT.var("clojure.core", "-");
-;
 const__12 = (Var)RT.var("clojure.core", "*");
-;
 const__13 = (Var)RT.var("clojure.core", "/");
-;
 // Bound to mod so the "%" key gives a result in the divisor's range, 0 to 2 for a divisor of 3.
 const__14 = (Var)RT.var("clojure.core", "mod");
-;
 const__15 = (Var)RT.var("cyterex.impl.common", "default-operation");
-;
 const__17 = (AFn)RT.map(new Object[]{RT.keyword((String) null, "line"), Integer.valueOf(13), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "cyterex/impl/common.clj"});
-;
 const__18 = (Var)RT.var("cyterex.impl.common", "prime-grid");
-;
 const__22 = (AFn)RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"n-primes"), Symbol.intern((String)null,"i-max")), Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"n-primes"), Symbol.intern((String)null,"i-max"), Symbol.intern((String)null,"j-max")), Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"n-primes"), Symbol.intern((String)null,"i-max"), Symbol.intern((String)null,"j-max"), Symbol.intern((String)null,"op"))})), RT.keyword((String) null, "line"), Integer.valueOf(15), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "cyterex/impl/common.clj"});
-;
 const__23 = (Var)RT.var("cyterex.impl.common", "print-prime-grid");
-;
 const__26 = (AFn)RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"n-primes"), Symbol.intern((String)null,"i-max")), Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"n-primes"), Symbol.intern((String)null,"i-max"), Symbol.intern((String)null,"j-max")), Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"n-primes"), Symbol.intern((String)null,"i-max"), Symbol.intern((String)null,"j-max"), Symbol.intern((String)null,"op"))})), RT.keyword((String) null, "line"), Integer.valueOf(33), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "cyterex/impl/common.clj"});
-;
 }
 }

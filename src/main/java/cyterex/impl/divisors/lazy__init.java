@@ -80,33 +80,22 @@ const__0 = (Var)RT.var("clojure.core", "in-ns");
 const__1 = (AFn)Symbol.intern((String)null,"cyterex.impl.divisors.lazy");
 const__2 = ((AFn)Symbol.intern((String)null,"clojure.core"));
 const__3 = (Var)RT.var("cyterex.impl.divisors.lazy", "n-primes");
-;
 // The optional start argument goes after prime-count. The doc says the result is a lazy sequence
 // of the first n primes found with util's prime? test.
 const__12 = (AFn)RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"prime-count")), Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"prime-count"), Symbol.intern((String)null,"start"))})), RT.keyword((String) null, "doc"), "Use the `util.prime?` function to get a lazy sequence of the first `n` prime\n  numbers.", RT.keyword((String) null, "line"), Integer.valueOf(8), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "cyterex/impl/divisors/lazy.clj"});
-;
 const__13 = (Var)RT.var("cyterex.impl.divisors.lazy", "prime-grid");
-;
 // Unlike common's prime-grid, these arglists take no n-primes argument, so the prime source
 // belongs to this implementation.
 const__16 = (AFn)RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"i-max")), Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"i-max"), Symbol.intern((String)null,"j-max")), Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"i-max"), Symbol.intern((String)null,"j-max"), Symbol.intern((String)null,"op"))})), RT.keyword((String) null, "line"), Integer.valueOf(16), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "cyterex/impl/divisors/lazy.clj"});
-;
 const__17 = (Var)RT.var("cyterex.impl.divisors.lazy", "print-prime-grid");
-;
 const__20 = (AFn)RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"i-max")), Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"i-max"), Symbol.intern((String)null,"j-max")), Tuple.create(Symbol.intern((String)null,"this"), Symbol.intern((String)null,"i-max"), Symbol.intern((String)null,"j-max"), Symbol.intern((String)null,"op"))})), RT.keyword((String) null, "line"), Integer.valueOf(24), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "cyterex/impl/divisors/lazy.clj"});
-;
 const__21 = (Var)RT.var("cyterex.impl.divisors.lazy", "behaviour");
-;
 const__23 = (AFn)RT.map(new Object[]{RT.keyword((String) null, "line"), Integer.valueOf(32), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "cyterex/impl/divisors/lazy.clj"});
-;
 const__24 = RT.keyword((String) null, "n-primes");
 const__25 = RT.keyword((String) null, "prime-grid");
 const__26 = RT.keyword((String) null, "print-prime-grid");
 const__27 = (Var)RT.var("cyterex.impl.divisors.lazy", "create");
-;
 const__29 = (AFn)RT.map(new Object[]{RT.keyword((String) null, "line"), Integer.valueOf(37), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "cyterex/impl/divisors/lazy.clj"});
-;
 const__30 = (Var)RT.var("cyterex.impl.divisors.lazy", "->PrimeDivisorsTrial");
-;
 }
 }
