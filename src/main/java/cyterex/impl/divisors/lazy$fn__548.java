@@ -6,7 +6,7 @@ import clojure.lang.Var;
 import cyterex.impl.divisors.lazy.PrimeDivisorsTrial;
 
 /**
- * The record step: binds ->PrimeDivisorsTrial to a function of no arguments that returns a new
+ * Binds the record's constructor ->PrimeDivisorsTrial to a function of no arguments that returns a new
  * PrimeDivisorsTrial.
  */
 public final class lazy$fn__548 extends AFunction {

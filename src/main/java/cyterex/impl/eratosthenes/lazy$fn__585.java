@@ -6,7 +6,7 @@ import clojure.lang.Var;
 import cyterex.impl.eratosthenes.lazy.EratosthenesSieve;
 
 /**
- * The record step: binds ->EratosthenesSieve to a function of no arguments that returns a new
+ * Binds the record's constructor ->EratosthenesSieve to a function of no arguments that returns a new
  * EratosthenesSieve.
  */
 public final class lazy$fn__585 extends AFunction {

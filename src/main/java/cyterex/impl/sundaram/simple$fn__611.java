@@ -6,7 +6,7 @@ import clojure.lang.Var;
 import cyterex.impl.sundaram.simple.SundaramSieve;
 
 /**
- * The record step: binds ->SundaramSieve to a function of no arguments that returns a new
+ * Binds the record's constructor ->SundaramSieve to a function of no arguments that returns a new
  * SundaramSieve.
  */
 public final class simple$fn__611 extends AFunction {
